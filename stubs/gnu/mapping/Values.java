@@ -6,9 +6,4 @@ public final class Values {
 
     private Values() {
     }
-
-    @Override
-    public String toString() {
-        return "";
-    }
 }

@@ -1,5 +1,6 @@
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -22,7 +23,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     @Override
-    public android.app.Activity $context() {
+    public Activity $context() {
         return form;
     }
 

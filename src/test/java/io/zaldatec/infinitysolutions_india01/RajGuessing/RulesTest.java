@@ -36,7 +36,7 @@ public class RulesTest {
         Main main = main();
         assertEquals(-786430, new Main$frame().match4(main.method(19, "dispatchEvent", 4), main, "Image1", "Click", new Object[0], new CallContext()));
         try {
-            main.method(20, "dispatchGenericEvent", 4).apply4(main, main.Image1, "Click", new Object[0]);
+            main.method(19, "dispatchEvent", 4).apply4(main, "Image1", "Click", new Object[0]);
             fail();
         } catch (WrongType e) {
             assertTrue(e.getMessage().startsWith("Argument #2 "));
