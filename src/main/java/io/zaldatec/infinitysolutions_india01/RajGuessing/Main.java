@@ -772,11 +772,11 @@ public class Main extends Form {
     static Object lambda313() { return lambda314(); }
     static Object lambda314() { Main.Label61.Text("Delhi"); return Values.empty; }
     static Object lambda315() { return lambda316(); }
-    static Object lambda316() { Main.Label62.Text("Open"); return Values.empty; }
+    static Object lambda316() { Main.Label62.Text("Today's guess"); return Values.empty; }
     static Object lambda317() { return lambda318(); }
-    static Object lambda318() { Main.Label63.Text("Open"); return Values.empty; }
+    static Object lambda318() { Main.Label63.Text("Today's guess"); return Values.empty; }
     static Object lambda319() { return lambda320(); }
-    static Object lambda320() { Main.Label64.Text("Open"); return Values.empty; }
+    static Object lambda320() { Main.Label64.Text("Today's guess"); return Values.empty; }
     static Object lambda321() { return lambda322(); }
     static Object lambda322() { Main.Label65.Text("Status"); return Values.empty; }
     static Object lambda323() { return lambda324(); }
