@@ -659,11 +659,11 @@ public class Main$frame extends ModuleBody {
                 // code names the failing position: -786431 for the first argument, then -786430,
                 // -786429 and -786428 for the second to fourth. The slots only describe the call
                 // when 0 is returned.
-                if (!(obj1 instanceof Main)) {
+                if (!(obj1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj1;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -671,7 +671,7 @@ public class Main$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -681,20 +681,20 @@ public class Main$frame extends ModuleBody {
             } else if (i != 20) {
                 return super.match4(proc, obj1, obj2, obj3, obj4, callContext);
             } else {
-                // Only the first three arguments are tested here. The fourth is stored as given,
-                // including null.
-                if (!(obj1 instanceof Main)) {
+                // The third argument, the notAlreadyHandled flag, is stored as given; apply4 reads
+                // it by the Scheme truth rule.
+                if (!(obj1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj1;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = obj4;
                 callContext.proc = proc;
                 callContext.pc = 4;

@@ -2,6 +2,7 @@ package io.zaldatec.infinitysolutions_india01.RajGuessing;
 
 import static io.zaldatec.infinitysolutions_india01.RajGuessing.Screens.idle;
 import static io.zaldatec.infinitysolutions_india01.RajGuessing.Screens.shown;
+import static io.zaldatec.infinitysolutions_india01.RajGuessing.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -13,6 +14,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
@@ -34,15 +36,30 @@ public class RulesTest {
     @Test
     public void aRejectedArgumentIsNamedByItsPosition() throws Throwable {
         Main main = main();
-        assertEquals(-786430, new Main$frame().match4(main.method(19, "dispatchEvent", 4), main, "Image1", "Click", new Object[0], new CallContext()));
+        assertEquals(-786430, new Main$frame().match4(main.method(19, "dispatchEvent", 4), main.Image1, main, "Click", new Object[0], new CallContext()));
         try {
-            main.method(19, "dispatchEvent", 4).apply4(main, "Image1", "Click", new Object[0]);
+            main.method(19, "dispatchEvent", 4).apply4(main.Image1, main, "Click", new Object[0]);
             fail();
         } catch (WrongType e) {
             assertTrue(e.getMessage().startsWith("Argument #2 "));
         }
         history$frame frame = new history$frame();
         assertEquals(-786431, frame.match1(new ModuleMethod(frame, 4, "lookupInFormEnvironment", 1), "Card_View2", new CallContext()));
+    }
+
+    @Test
+    public void eventsDispatchThroughTheFramesSelectors() throws Throwable {
+        Main main = main();
+        assertSame(Boolean.TRUE, main.method(19, "dispatchEvent", 4).apply4(main.main_market_card, "main_market_card", "Click", new Object[0]));
+        idle();
+        assertTrue(shown(main.market));
+        main.method(20, "dispatchGenericEvent", 4).apply4(main.Image2, "Click", Boolean.TRUE, new Object[0]);
+        idle();
+        assertTrue(shown(main.home));
+        history screen = Robolectric.buildActivity(history.class).setup().get();
+        assertSame(Boolean.TRUE, screen.method(14, "dispatchEvent", 4).apply4(screen.Card_View3, "Card_View3", "Click", new Object[0]));
+        assertEquals("History of starline", text(screen.title_label));
+        assertSame(Values.empty, screen.method(15, "dispatchGenericEvent", 4).apply4(screen.Card_View3, "Click", Boolean.FALSE, new Object[0]));
     }
 
     @Test
