@@ -324,8 +324,7 @@ public class Main$frame extends ModuleBody {
                                                         // two-argument form passes obj2 as an extra
                                                         // argument. Both cases must be kept in step when the
                                                         // selector changes.
-                                                        case 9:
-                                                            Main main = this.$main;
+                                                        case 9: {
                                                             Symbol symbol;
                                                             try {
                                                                 symbol = (Symbol) obj1;
@@ -339,20 +338,21 @@ public class Main$frame extends ModuleBody {
                                                                 // method as null.
                                                                 throw new WrongType(e, "lookup-in-form-environment", 1, obj1);
                                                             }
-                                                            return main.lookupInFormEnvironment(symbol);
-                                                        case 11:
-                                                            Main main2 = this.$main;
-                                                            Symbol symbol2;
+                                                            return this.$main.lookupInFormEnvironment(symbol);
+                                                        }
+                                                        case 11: {
+                                                            Symbol symbol;
                                                             try {
-                                                                symbol2 = (Symbol) obj1;
-                                                            } catch (ClassCastException e2) {
-                                                                throw new WrongType(e2, "is-bound-in-form-environment", 1, obj1);
+                                                                symbol = (Symbol) obj1;
+                                                            } catch (ClassCastException e) {
+                                                                throw new WrongType(e, "is-bound-in-form-environment", 1, obj1);
                                                             }
                                                             // The result is mapped to the shared Boolean
                                                             // instances, not autoboxed, so that reference
                                                             // comparisons against Boolean.FALSE see a false
                                                             // result as false.
-                                                            return main2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                                                            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                                                        }
                                                         case 16:
                                                             // addToFormDoAfterCreation returns nothing, so
                                                             // Values.empty is the result. The argument is passed
@@ -504,8 +504,7 @@ public class Main$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply2(ModuleMethod method, Object obj1, Object obj2) throws Throwable {
         switch (method.selector) {
-            case 8:
-                Main main = this.$main;
+            case 8: {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj1;
@@ -513,27 +512,28 @@ public class Main$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, obj1);
                 }
                 // The binding call returns nothing, so Values.empty stands in as the result.
-                main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
-            case 9:
-                Main main2 = this.$main;
-                Symbol symbol2;
+            }
+            case 9: {
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj1);
+                    symbol = (Symbol) obj1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj1);
                 }
-                return main2.lookupInFormEnvironment(symbol2, obj2);
-            case 12:
-                Main main3 = this.$main;
-                Symbol symbol3;
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
+            }
+            case 12: {
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol) obj1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj1);
+                    symbol = (Symbol) obj1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj1);
                 }
-                main3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
+            }
             case 13:
                 // Both arguments are passed on unchecked, since match2 applies no type test for
                 // selector 13.
@@ -734,33 +734,32 @@ public class Main$frame extends ModuleBody {
         }
         if (i != 402) {
             if (i == 19) {
-                Main main = this.$main;
                 Component component;
                 try {
                     // In selector 19 each argument is cast in order, and the first failing cast
                     // aborts with its position, 1 to 4. A null in any position passes its cast
                     // unchanged.
                     component = (Component) obj1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
                     // obj4 must be an actual Object[] array. Any other sequence type fails this
                     // cast and is reported as argument 4.
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
@@ -768,35 +767,34 @@ public class Main$frame extends ModuleBody {
                 // boxing a new one. Truth tests like the one in the selector 20 case compare
                 // against Boolean.FALSE by reference, so a freshly boxed false would read as true
                 // there.
-                return main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             } else if (i != 20) {
                 return super.apply4(method, obj1, obj2, obj3, obj4);
             } else {
-                Main main2 = this.$main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) obj1;
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 1, obj1);
+                    component = (Component) obj1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj1);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                    eventName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // Scheme truth rule: only the Boolean.FALSE instance becomes false. Null,
                 // Boolean.TRUE and every other object become true. The test compares references,
                 // so a Boolean that holds false but is not the Boolean.FALSE instance also counts
                 // as true here.
-                boolean z = obj3 != Boolean.FALSE;
-                Object[] objArr2;
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                Object[] args;
                 try {
-                    objArr2 = (Object[]) obj4;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                main2.dispatchGenericEvent(component2, str3, z, objArr2);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 // dispatchGenericEvent returns nothing, so Values.empty is the result.
                 return Values.empty;
             }

@@ -175,8 +175,7 @@ public class history$frame extends ModuleBody {
         return this.$main.History$FirebaseError(paramObject);
       // The Java boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE objects. Callers
       // that compare by identity against Boolean.FALSE then see the expected result.
-      case 6:
-        history history1 = this.$main;
+      case 6: {
         Symbol symbol;
         try {
           symbol = (Symbol)paramObject;
@@ -185,18 +184,17 @@ public class history$frame extends ModuleBody {
           // procedure's Scheme-side name.
           throw new WrongType(classCastException, "is-bound-in-form-environment", 1, paramObject);
         }
-        if (history1.isBoundInFormEnvironment(symbol) != false)
-          return Boolean.TRUE; 
-        return Boolean.FALSE;
-      case 4:
-        history history = this.$main;
-        Symbol symbol1;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 4: {
+        Symbol symbol;
         try {
-          symbol1 = (Symbol)paramObject;
+          symbol = (Symbol)paramObject;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject);
         }
-        return history.lookupInFormEnvironment(symbol1);
+        return this.$main.lookupInFormEnvironment(symbol);
+      }
       // Selector 4 also appears in apply2. The same procedure takes either one or two arguments,
       // and the second argument is passed on to the two-argument lookupInFormEnvironment overload.
       case 2:
@@ -226,29 +224,29 @@ public class history$frame extends ModuleBody {
       case 8:
         this.$main.addToEvents(paramObject1, paramObject2);
         return Values.empty;
-      case 3:
-        history history1 = this.$main;
-        Symbol symbol1;
+      case 3: {
+        Symbol symbol;
         try {
-          symbol1 = (Symbol)paramObject1;
+          symbol = (Symbol)paramObject1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, paramObject1);
         }
-        history1.addToFormEnvironment(symbol1, paramObject2);
+        this.$main.addToFormEnvironment(symbol, paramObject2);
         return Values.empty;
+      }
       case 41:
         return history.lambda25(paramObject1, paramObject2);
       // This is the two-argument form of selector 4, paired with its one-argument form in apply1.
       // Removing either case drops that arity even while the matching match method still accepts
       // it.
       case 4: {
-        Symbol symbol2;
+        Symbol symbol;
         try {
-          symbol2 = (Symbol)paramObject1;
+          symbol = (Symbol)paramObject1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject1);
         }
-        return this.$main.lookupInFormEnvironment(symbol2, paramObject2);
+        return this.$main.lookupInFormEnvironment(symbol, paramObject2);
       } 
       case 7: {
         Symbol symbol;
@@ -271,64 +269,60 @@ public class history$frame extends ModuleBody {
   public Object apply4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
     switch (moduleMethod.selector) {
       case 15: {
-        history history = this.$main;
         Component component;
         try {
           component = (Component)paramObject1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 1, paramObject1);
         }
-        String str1;
+        String eventName;
         try {
-          str1 = (String)paramObject2;
+          eventName = (String)paramObject2;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 2, paramObject2);
         }
         // Scheme truth rule: only the identical Boolean.FALSE object counts as false. Null and any
         // other object, including a separately built false Boolean, become true.
-        boolean bool = paramObject3 != Boolean.FALSE;
-        Object[] object;
+        boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+        Object[] args;
         try {
           // The fourth argument must already be a Java Object[]. A Scheme list here fails the cast
           // and raises WrongType for argument 4.
-          object = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, paramObject4);
         }
-        history.dispatchGenericEvent(component, str1, bool, object);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 14: {
-        history history1 = this.$main;
         Component component;
         try {
           component = (Component)paramObject1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 1, paramObject1);
         }
-        String str;
+        String componentName;
         try {
-          str = (String)paramObject2;
+          componentName = (String)paramObject2;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 2, paramObject2);
         }
-        String str3;
+        String eventName;
         try {
-          str3 = (String)paramObject3;
+          eventName = (String)paramObject3;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 3, paramObject3);
         }
-        Object[] arrayOfObject;
+        Object[] args;
         try {
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, paramObject4);
         }
         // The result is mapped to the canonical Boolean objects, in the same way as case 6 in
         // apply1.
-        if (history1.dispatchEvent(component, str, str3, arrayOfObject) != false)
-          return Boolean.TRUE; 
-        return Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 9:
         this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
