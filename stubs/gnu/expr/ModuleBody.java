@@ -8,27 +8,27 @@ import gnu.mapping.CallContext;
  * know gets these defaults: no match, and an error if it is applied anyway.
  */
 public abstract class ModuleBody {
-    /** Kawa's code for an argument of the wrong type; adding n names argument n. */
-    public static final int NO_MATCH_WRONG_TYPE = -786432;
+    /** Kawa's code (MethodProc.NO_MATCH_BAD_TYPE) for an argument of the wrong type; adding n names argument n. */
+    public static final int NO_MATCH_BAD_TYPE = -786432;
 
     public int match0(ModuleMethod proc, CallContext ctx) {
-        return NO_MATCH_WRONG_TYPE;
+        return NO_MATCH_BAD_TYPE;
     }
 
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
-        return NO_MATCH_WRONG_TYPE;
+        return NO_MATCH_BAD_TYPE;
     }
 
     public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
-        return NO_MATCH_WRONG_TYPE;
+        return NO_MATCH_BAD_TYPE;
     }
 
     public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-        return NO_MATCH_WRONG_TYPE;
+        return NO_MATCH_BAD_TYPE;
     }
 
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-        return NO_MATCH_WRONG_TYPE;
+        return NO_MATCH_BAD_TYPE;
     }
 
     public Object apply0(ModuleMethod method) throws Throwable {

@@ -52,7 +52,7 @@ public class ModuleMethod extends Procedure {
 
     private Object run(int code, CallContext ctx, Object... args) throws Throwable {
         if (code != 0) {
-            int argNo = code - ModuleBody.NO_MATCH_WRONG_TYPE;
+            int argNo = code - ModuleBody.NO_MATCH_BAD_TYPE;
             throw new WrongType(null, toString(), argNo, argNo >= 1 && argNo <= args.length ? args[argNo - 1] : null);
         }
         switch (ctx.pc) {
