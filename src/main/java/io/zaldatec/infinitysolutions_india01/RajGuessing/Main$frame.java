@@ -27,110 +27,110 @@ public class Main$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod proc, Object obj1, CallContext callContext) {
-        int i = proc.selector;
-        if (i == 6) {
+        int selector = proc.selector;
+        if (selector == 6) {
             callContext.value1 = obj1;
             callContext.proc = proc;
             callContext.pc = 1;
             return 0;
-        } else if (i == 7) {
+        } else if (selector == 7) {
             // Selectors 6, 7, 34 to 38, 55, 56 and 72 to 97 store the argument unchecked. Any
             // value, including null, is accepted.
             callContext.value1 = obj1;
             callContext.proc = proc;
             callContext.pc = 1;
             return 0;
-        } else if (i == 34) {
+        } else if (selector == 34) {
             callContext.value1 = obj1;
             callContext.proc = proc;
             callContext.pc = 1;
             return 0;
-        } else if (i == 35) {
+        } else if (selector == 35) {
             callContext.value1 = obj1;
             callContext.proc = proc;
             callContext.pc = 1;
             return 0;
-        } else if (i == 37) {
+        } else if (selector == 37) {
             callContext.value1 = obj1;
             callContext.proc = proc;
             callContext.pc = 1;
             return 0;
-        } else if (i == 38) {
+        } else if (selector == 38) {
             callContext.value1 = obj1;
             callContext.proc = proc;
             callContext.pc = 1;
             return 0;
-        } else if (i == 55) {
+        } else if (selector == 55) {
             callContext.value1 = obj1;
             callContext.proc = proc;
             callContext.pc = 1;
             return 0;
-        } else if (i == 56) {
+        } else if (selector == 56) {
             callContext.value1 = obj1;
             callContext.proc = proc;
             callContext.pc = 1;
             return 0;
-        } else if (i == 72) {
+        } else if (selector == 72) {
             callContext.value1 = obj1;
             callContext.proc = proc;
             callContext.pc = 1;
             return 0;
-        } else if (i == 73) {
+        } else if (selector == 73) {
             callContext.value1 = obj1;
             callContext.proc = proc;
             callContext.pc = 1;
             return 0;
-        } else if (i == 75) {
+        } else if (selector == 75) {
             callContext.value1 = obj1;
             callContext.proc = proc;
             callContext.pc = 1;
             return 0;
-        } else if (i == 76) {
+        } else if (selector == 76) {
             callContext.value1 = obj1;
             callContext.proc = proc;
             callContext.pc = 1;
             return 0;
-        } else if (i == 78) {
+        } else if (selector == 78) {
             callContext.value1 = obj1;
             callContext.proc = proc;
             callContext.pc = 1;
             return 0;
-        } else if (i == 79) {
+        } else if (selector == 79) {
             callContext.value1 = obj1;
             callContext.proc = proc;
             callContext.pc = 1;
             return 0;
-        } else if (i == 84) {
+        } else if (selector == 84) {
             callContext.value1 = obj1;
             callContext.proc = proc;
             callContext.pc = 1;
             return 0;
-        } else if (i == 85) {
+        } else if (selector == 85) {
             callContext.value1 = obj1;
             callContext.proc = proc;
             callContext.pc = 1;
             return 0;
-        } else if (i == 96) {
+        } else if (selector == 96) {
             callContext.value1 = obj1;
             callContext.proc = proc;
             callContext.pc = 1;
             return 0;
-        } else if (i == 97) {
+        } else if (selector == 97) {
             callContext.value1 = obj1;
             callContext.proc = proc;
             callContext.pc = 1;
             return 0;
-        } else if (i != 170) {
-            if (i != 177) {
-                if (i != 184) {
-                    if (i != 407) {
-                        if (i != 422) {
-                            if (i != 426) {
-                                if (i != 429) {
-                                    if (i != 433) {
-                                        if (i != 437) {
-                                            if (i != 443) {
-                                                switch (i) {
+        } else if (selector != 170) {
+            if (selector != 177) {
+                if (selector != 184) {
+                    if (selector != 407) {
+                        if (selector != 422) {
+                            if (selector != 426) {
+                                if (selector != 429) {
+                                    if (selector != 433) {
+                                        if (selector != 437) {
+                                            if (selector != 443) {
+                                                switch (selector) {
                                                     case 9:
                                                         // instanceof is false for null, so a null argument
                                                         // to selector 9 is rejected here with the
@@ -187,7 +187,7 @@ public class Main$frame extends ModuleBody {
                                                         callContext.pc = 1;
                                                         return 0;
                                                     default:
-                                                        switch (i) {
+                                                        switch (selector) {
                                                             case 100:
                                                                 callContext.value1 = obj1;
                                                                 callContext.proc = proc;
@@ -274,32 +274,32 @@ public class Main$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod method, Object obj1) throws Throwable {
-        int i = method.selector;
-        if (i == 6) {
+        int selector = method.selector;
+        if (selector == 6) {
             return this.$main.getSimpleName(obj1);
         }
-        if (i == 7) {
+        if (selector == 7) {
             this.$main.androidLogForm(obj1);
             return Values.empty;
-        } else if (i == 34) {
+        } else if (selector == 34) {
             // Selectors 34, 35, 37 and 38 go to the lambda14proc, lambda15proc, lambda18proc and
             // lambda19proc methods, in that order. There is no selector 36 here, because 36 takes
             // no arguments and is handled in apply0.
             return Main.lambda14proc(obj1);
         } else {
-            if (i == 35) {
+            if (selector == 35) {
                 return Main.lambda15proc(obj1);
             }
-            if (i == 37) {
+            if (selector == 37) {
                 return Main.lambda18proc(obj1);
             }
-            if (i == 38) {
+            if (selector == 38) {
                 return Main.lambda19proc(obj1);
             }
-            if (i == 55) {
+            if (selector == 55) {
                 return Main.lambda34(obj1);
             }
-            if (i == 56) {
+            if (selector == 56) {
                 return Main.lambda36(obj1);
             }
             // Each else branch at the bottom of this chain belongs to one test, innermost test
@@ -307,17 +307,17 @@ public class Main$frame extends ModuleBody {
             // lambda56, 78 to lambda57, 79 to lambda59, 84 to lambda63, 85 to lambda65, 96 to
             // lambda75 and 97 to lambda77. Adding a selector in the middle means placing both its
             // test and its else branch.
-            if (i != 72) {
-                if (i != 73) {
-                    if (i != 75) {
-                        if (i != 76) {
-                            if (i != 78) {
-                                if (i != 79) {
-                                    if (i != 84) {
-                                        if (i != 85) {
-                                            if (i != 96) {
-                                                if (i != 97) {
-                                                    switch (i) {
+            if (selector != 72) {
+                if (selector != 73) {
+                    if (selector != 75) {
+                        if (selector != 76) {
+                            if (selector != 78) {
+                                if (selector != 79) {
+                                    if (selector != 84) {
+                                        if (selector != 85) {
+                                            if (selector != 96) {
+                                                if (selector != 97) {
+                                                    switch (selector) {
                                                         // Selector 9 is also accepted with two arguments, in
                                                         // match2 and apply2. The one-argument form calls
                                                         // lookupInFormEnvironment(symbol), and the
@@ -373,7 +373,7 @@ public class Main$frame extends ModuleBody {
                                                         case 28:
                                                             return Main.lambda9(obj1);
                                                         default:
-                                                            switch (i) {
+                                                            switch (selector) {
                                                                 case 100:
                                                                     return Main.lambda79proc(obj1);
                                                                 case 101:
@@ -381,7 +381,7 @@ public class Main$frame extends ModuleBody {
                                                                 default:
                                                                     // These are event handlers on the form. Their return
                                                                     // value is passed straight back to the caller.
-                                                                    switch (i) {
+                                                                    switch (selector) {
                                                                         case 170:
                                                                             return this.$main.P_Switch$Clicked(obj1);
                                                                         case 177:
@@ -590,15 +590,15 @@ public class Main$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match3(ModuleMethod proc, Object obj1, Object obj2, Object obj3, CallContext callContext) {
-        int i = proc.selector;
-        if (i == 51) {
+        int selector = proc.selector;
+        if (selector == 51) {
             callContext.value1 = obj1;
             callContext.value2 = obj2;
             callContext.value3 = obj3;
             callContext.proc = proc;
             callContext.pc = 3;
             return 0;
-        } else if (i == 52) {
+        } else if (selector == 52) {
             callContext.value1 = obj1;
             callContext.value2 = obj2;
             callContext.value3 = obj3;
@@ -616,13 +616,13 @@ public class Main$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply3(ModuleMethod method, Object obj1, Object obj2, Object obj3) throws Throwable {
-        int i = method.selector;
-        if (i == 51) {
+        int selector = method.selector;
+        if (selector == 51) {
             // Both three-argument targets receive their arguments in the order given, without a
             // type test.
             return Main.lambda30(obj1, obj2, obj3);
         }
-        if (i == 52) {
+        if (selector == 52) {
             return Main.lambda32(obj1, obj2, obj3);
         }
         return super.apply3(method, obj1, obj2, obj3);
@@ -635,8 +635,8 @@ public class Main$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod proc, Object obj1, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i = proc.selector;
-        if (i == 14) {
+        int selector = proc.selector;
+        if (selector == 14) {
             callContext.value1 = obj1;
             callContext.value2 = obj2;
             callContext.value3 = obj3;
@@ -644,7 +644,7 @@ public class Main$frame extends ModuleBody {
             callContext.proc = proc;
             callContext.pc = 4;
             return 0;
-        } else if (i == 103) {
+        } else if (selector == 103) {
             callContext.value1 = obj1;
             callContext.value2 = obj2;
             callContext.value3 = obj3;
@@ -652,8 +652,8 @@ public class Main$frame extends ModuleBody {
             callContext.proc = proc;
             callContext.pc = 4;
             return 0;
-        } else if (i != 402) {
-            if (i == 19) {
+        } else if (selector != 402) {
+            if (selector == 19) {
                 // Each argument is tested in turn, and the first failure returns at once. A
                 // rejected call can therefore leave value1 to value3 already written. The result
                 // code names the failing position: -786431 for the first argument, then -786430,
@@ -678,7 +678,7 @@ public class Main$frame extends ModuleBody {
                 callContext.proc = proc;
                 callContext.pc = 4;
                 return 0;
-            } else if (i != 20) {
+            } else if (selector != 20) {
                 return super.match4(proc, obj1, obj2, obj3, obj4, callContext);
             } else {
                 // The third argument, the notAlreadyHandled flag, is stored as given; apply4 reads
@@ -720,20 +720,20 @@ public class Main$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod method, Object obj1, Object obj2, Object obj3, Object obj4) throws Throwable {
-        int i = method.selector;
-        if (i == 14) {
+        int selector = method.selector;
+        if (selector == 14) {
             // All four arguments are passed on unchecked. match4 stores them without any type test
             // for selector 14.
             this.$main.addToComponents(obj1, obj2, obj3, obj4);
             return Values.empty;
         }
-        if (i == 103) {
+        if (selector == 103) {
             // Main$ErrorOccurred receives all four arguments exactly as given, since match4
             // applies no type test for selector 103.
             return this.$main.Main$ErrorOccurred(obj1, obj2, obj3, obj4);
         }
-        if (i != 402) {
-            if (i == 19) {
+        if (selector != 402) {
+            if (selector == 19) {
                 Component component;
                 try {
                     // In selector 19 each argument is cast in order, and the first failing cast
@@ -768,7 +768,7 @@ public class Main$frame extends ModuleBody {
                 // against Boolean.FALSE by reference, so a freshly boxed false would read as true
                 // there.
                 return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-            } else if (i != 20) {
+            } else if (selector != 20) {
                 return super.apply4(method, obj1, obj2, obj3, obj4);
             } else {
                 Component component;
