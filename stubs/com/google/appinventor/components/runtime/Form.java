@@ -215,7 +215,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         layout.addView(component.getView());
     }
 
-    /** The event names that componentName registered, for EventDispatcher. */
+    /** The names of the components that registered eventName, for EventDispatcher. */
     List<String> registeredNames(String eventName) {
         return registeredEvents.getOrDefault(eventName, List.of());
     }

@@ -834,4 +834,5 @@ public class Main extends Form {
     static Object lambda378() { return lambda379(); }
     static Object lambda379() { Main.TinyDB1.Namespace("RajGuessing"); return Values.empty; }
     static Object lambda380() { return lambda381(); }
-    static Object lambda381() { Main.LIMIT.FirebaseURL("DEFAULT"); Main.LIMIT.ProjectBucket("limit"); return Values.empty; }}
+    static Object lambda381() { Main.LIMIT.FirebaseURL("DEFAULT"); Main.LIMIT.ProjectBucket("limit"); return Values.empty; }
+}

@@ -186,4 +186,5 @@ public class history extends Form {
     static Object lambda53() { return lambda54(); }
     static Object lambda54() { history.Clock1.TimerInterval(5000); return Values.empty; }
     static Object lambda55() { return lambda56(); }
-    static Object lambda56() { history.page_label.FontSize(14); return Values.empty; }}
+    static Object lambda56() { history.page_label.FontSize(14); return Values.empty; }
+}

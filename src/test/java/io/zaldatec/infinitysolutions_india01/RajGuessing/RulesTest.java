@@ -24,6 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+import java.util.Map;
+
 /* The rules the jobs rest on: how the frames match and apply, and how a form dispatches events. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
@@ -68,8 +71,8 @@ public class RulesTest {
         assertEquals(32, ((ModuleMethod) main.method(33, "lambda11", 0).apply0()).selector);
         assertEquals(29, ((ModuleMethod) main.method(30, "lambda7", 0).apply0()).selector);
         assertSame(main.home, main.method(83, "lambda61", 0).apply0());
-        assertEquals(7, ((java.util.List<?>) main.method(48, "lambda26", 0).apply0()).size());
-        assertEquals(3, ((java.util.Map<?, ?>) main.method(40, "lambda16", 0).apply0()).size());
+        assertEquals(7, ((List<?>) main.method(48, "lambda26", 0).apply0()).size());
+        assertEquals(3, ((Map<?, ?>) main.method(40, "lambda16", 0).apply0()).size());
     }
 
     @Test
